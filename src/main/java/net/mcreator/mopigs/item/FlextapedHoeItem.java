@@ -1,0 +1,64 @@
+package net.mcreator.mopigs.item;
+
+import java.util.List;
+
+import net.mcreator.mopigs.MoPigsModElements;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers flextaped_hoe. Its tier is the same as the other Flextaped tools except func_200929_c,
+ * which is -1.9 here. The tier ingredient is one FlextapeItem.
+ */
+@MoPigsModElements.ModElement.Tag
+public class FlextapedHoeItem extends MoPigsModElements.ModElement {
+	@ObjectHolder("mo_pigs:flextaped_hoe")
+	public static final Item block = null;
+	public FlextapedHoeItem(MoPigsModElements instance) {
+		super(instance, 134);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6192;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return -1.9f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 139;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(FlextapeItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("THAT'S not alota damage..."));
+			}
+		}.setRegistryName("flextaped_hoe"));
+	}
+}
