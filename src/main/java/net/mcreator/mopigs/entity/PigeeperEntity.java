@@ -61,7 +61,7 @@ public class PigeeperEntity extends MoPigsModElements.ModElement {
 		// The id passed to the build step and the registry name must stay the same ("pigeeper").
 		// Tracking range 64 and update interval 3 set how far away and how often clients get
 		// position updates.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 0.9f)
 				.func_206830_a("pigeeper").setRegistryName("pigeeper"));
 		elements.entities.add(() -> entity);

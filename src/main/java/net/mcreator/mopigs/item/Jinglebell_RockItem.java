@@ -1,0 +1,27 @@
+package net.mcreator.mopigs.item;
+
+import net.mcreator.mopigs.MoPigsModElements;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoPigsModElements.ModElement.Tag
+public class Jinglebell_RockItem extends MoPigsModElements.ModElement {
+	@ObjectHolder("mo_pigs:jinglebell_rock")
+	public static final Item block = null;
+	public Jinglebell_RockItem(MoPigsModElements instance) {
+		super(instance, 274);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
+			setRegistryName("jinglebell_rock");
+		}
+	}
+}

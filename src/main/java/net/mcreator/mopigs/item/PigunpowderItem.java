@@ -1,0 +1,27 @@
+package net.mcreator.mopigs.item;
+
+import net.mcreator.mopigs.MoPigsModElements;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoPigsModElements.ModElement.Tag
+public class PigunpowderItem extends MoPigsModElements.ModElement {
+	@ObjectHolder("mo_pigs:pigunpowder")
+	public static final Item block = null;
+	public PigunpowderItem(MoPigsModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
+			setRegistryName("pigunpowder");
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.mopigs.item;
+
+import net.mcreator.mopigs.MoPigsModElements;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoPigsModElements.ModElement.Tag
+public class RedBalloonItem extends MoPigsModElements.ModElement {
+	@ObjectHolder("mo_pigs:red_balloon")
+	public static final Item block = null;
+	public RedBalloonItem(MoPigsModElements instance) {
+		super(instance, 250);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
+			setRegistryName("red_balloon");
+		}
+	}
+}

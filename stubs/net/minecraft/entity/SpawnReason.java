@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWNER, SPAWN_EGG, COMMAND
+}

@@ -1,0 +1,100 @@
+// Stand-in for the host.
+package net.minecraft.item;
+
+import java.util.Random;
+import java.util.function.Consumer;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	private final Item item;
+	private int count, damage;
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public boolean func_190926_b() {
+		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public void func_190917_f(int amount) {
+		func_190920_e(count + amount);
+	}
+
+	public void func_190918_g(int amount) {
+		func_190917_f(-amount);
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public int func_77958_k() {
+		return func_77973_b().func_77612_l();
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && func_77973_b().func_77645_m();
+	}
+
+	/** Adds the damage; answers whether the stack is now broken. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f() || amount <= 0)
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= func_77958_k();
+	}
+
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+			return;
+		if (func_96631_a(amount, null, entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
+
+	public int func_77988_m() {
+		return func_77973_b().func_77626_a(this);
+	}
+
+	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
+		func_77973_b().func_77663_a(this, world, entity, slot, selected);
+	}
+
+	public void onArmorTick(World world, PlayerEntity player) {
+		func_77973_b().onArmorTick(this, world, player);
+	}
+
+	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
+		func_77973_b().func_77644_a(this, target, attacker);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world;
+
+public interface IWorld {
+	boolean func_201670_d();
+}

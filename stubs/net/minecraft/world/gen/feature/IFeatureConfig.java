@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+	NoFeatureConfig field_202429_e = new NoFeatureConfig();
+}

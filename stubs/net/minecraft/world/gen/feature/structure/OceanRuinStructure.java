@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraft.world.gen.feature.structure;
+
+public class OceanRuinStructure {
+	public enum Type {
+		WARM, COLD
+	}
+}

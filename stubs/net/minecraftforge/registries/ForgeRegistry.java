@@ -1,0 +1,52 @@
+// Stand-in for the host.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Class<V> superType;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public ForgeRegistry(Class<V> superType) {
+		this.superType = superType;
+	}
+
+	@Override
+	public Class<V> getRegistrySuperType() {
+		return superType;
+	}
+
+	@Override
+	public void register(V value) {
+		ResourceLocation key = value.getRegistryName();
+		if (key == null)
+			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+		if (entries.containsKey(key))
+			throw new IllegalArgumentException("The name " + key + " has been registered twice");
+		entries.put(key, value);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation key) {
+		return entries.containsKey(key);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
