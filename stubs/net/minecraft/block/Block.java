@@ -8,18 +8,12 @@ import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	private final Material material;
 	private final BlockState defaultState = new BlockState(this);
 	public Block(Block.Properties properties) {
-		this.material = properties.material;
 	}
 
 	public final BlockState func_176223_P() {
 		return defaultState;
-	}
-
-	public Material func_149688_o(BlockState state) {
-		return material;
 	}
 
 	@Override
@@ -28,13 +22,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private final Material material;
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Block.Properties func_200945_a(Material material) {
-			return new Block.Properties(material);
+			return new Block.Properties();
 		}
 	}
 }

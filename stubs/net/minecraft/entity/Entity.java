@@ -5,6 +5,7 @@ import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
@@ -109,10 +110,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
 	}
@@ -131,6 +128,12 @@ public abstract class Entity {
 	}
 
 	protected void func_180429_a(BlockPos pos, BlockState block) {
+	}
+
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
 	public boolean func_184222_aU() {

@@ -20,11 +20,6 @@ public class EntitySpawnPlacementRegistry {
 			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
 	}
 
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
-	}
-
 	public enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}

@@ -15,28 +15,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PigEntity> field_200784_at = Builder.<PigEntity>func_220322_a(PigEntity::new, EntityClassification.CREATURE).func_220321_a(0.9F, 0.9F).func_206830_a("pig");
 	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F).func_206830_a("player");
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width, height;
-	private final int trackingRange, updateInterval;
-	private final boolean velocityUpdates;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+	private final int trackingRange;
 	private EntityType(Builder<T> builder) {
 		factory = builder.factory;
-		classification = builder.classification;
 		width = builder.width;
 		height = builder.height;
 		trackingRange = builder.trackingRange;
-		updateInterval = builder.updateInterval;
-		velocityUpdates = builder.velocityUpdates;
-		customClientFactory = builder.customClientFactory;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public float func_220333_h() {
@@ -49,18 +38,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public int getTrackingRange() {
 		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateInterval;
-	}
-
-	public boolean shouldRecieveVelocityUpdates() {
-		return velocityUpdates;
-	}
-
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? null : customClientFactory.apply(packet, world);
 	}
 
 	public interface IFactory<T extends Entity> {

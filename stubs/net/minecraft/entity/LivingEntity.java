@@ -147,10 +147,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b())
 			field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, field_184628_bn);
@@ -180,11 +176,5 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return effects.get(effect);
-	}
-
-	public void func_184178_b(net.minecraft.entity.player.ServerPlayerEntity player) {
-	}
-
-	public void func_184203_c(net.minecraft.entity.player.ServerPlayerEntity player) {
 	}
 }

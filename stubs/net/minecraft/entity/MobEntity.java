@@ -12,7 +12,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	public int field_70728_aV;
 	private boolean persistenceRequired, noAI;
-	private LivingEntity attackTarget;
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		if (world != null && !world.field_72995_K)
@@ -36,10 +35,6 @@ public abstract class MobEntity extends LivingEntity {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		persistenceRequired = true;
 	}
@@ -54,13 +49,5 @@ public abstract class MobEntity extends LivingEntity {
 
 	protected boolean func_184645_a(PlayerEntity player, Hand hand) {
 		return false;
-	}
-
-	public LivingEntity func_70638_az() {
-		return attackTarget;
-	}
-
-	public void func_70624_b(LivingEntity target) {
-		attackTarget = target;
 	}
 }

@@ -25,10 +25,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
-	private final int maxStackSize, maxDamage;
+	private final int maxDamage;
 	public Item(Item.Properties properties) {
 		group = properties.group;
-		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 	}
 
@@ -39,10 +38,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ItemGroup func_77640_w() {
 		return group;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
 	}
 
 	public int func_77612_l() {
@@ -98,14 +93,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64, maxDamage;
+		private int maxDamage;
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
-			return this;
-		}
-
-		public Item.Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -115,7 +105,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -12,8 +12,4 @@ public class SpawnEggItem extends Item {
 		this.primaryColor = primaryColor;
 		this.secondaryColor = secondaryColor;
 	}
-
-	public EntityType<?> func_208076_b(Object nbt) {
-		return typeIn;
-	}
 }

@@ -15,10 +15,6 @@ public abstract class BossInfo {
 		this.field_186751_c = 1.0F;
 	}
 
-	public ITextComponent func_186744_e() {
-		return field_186750_b;
-	}
-
 	public float func_186738_f() {
 		return field_186751_c;
 	}

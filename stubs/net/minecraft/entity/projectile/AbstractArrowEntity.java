@@ -85,10 +85,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	public enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}

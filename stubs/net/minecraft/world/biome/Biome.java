@@ -39,10 +39,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		features.get(stage).add(feature);
 	}
 
-	public List<ConfiguredFeature> func_203607_a(GenerationStage.Decoration stage) {
-		return features.get(stage);
-	}
-
 	public void func_226711_a_(ConfiguredFeature structure) {
 		structures.add(structure);
 	}
@@ -67,20 +63,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return builder.precipitation;
 	}
 
-	public Category func_201856_s() {
-		return builder.category;
-	}
-
 	public int func_185361_o() {
 		return builder.waterColor;
 	}
 
 	public int func_204274_p() {
 		return builder.waterFogColor;
-	}
-
-	public String func_205403_k() {
-		return builder.parent;
 	}
 
 	public SurfaceBuilderConfig func_203944_q() {

@@ -1,8 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.server;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -24,9 +22,5 @@ public class ServerBossInfo extends BossInfo {
 	public void func_186761_b(ServerPlayerEntity player) {
 		players.remove(player);
 		player.bossBars.remove(this);
-	}
-
-	public Collection<ServerPlayerEntity> func_186757_c() {
-		return Collections.unmodifiableCollection(players);
 	}
 }
