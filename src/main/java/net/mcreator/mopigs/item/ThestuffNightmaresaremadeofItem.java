@@ -1,8 +1,8 @@
 package net.mcreator.mopigs.item;
 
 import net.mcreator.mopigs.MoPigsModElements;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MoPigsModElements.ModElement.Tag
