@@ -5,10 +5,12 @@ import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -134,6 +136,10 @@ public abstract class Entity {
 	}
 
 	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	public boolean func_184230_a(PlayerEntity player, Hand hand) {
+		return false;
 	}
 
 	public boolean func_184222_aU() {

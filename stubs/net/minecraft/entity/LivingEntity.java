@@ -105,8 +105,12 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (!field_184627_bm.func_190926_b())
-			field_184627_bm.func_77973_b().onUsingTick(field_184627_bm, this, --field_184628_bn);
+		if (!field_184627_bm.func_190926_b()) {
+			if (func_184586_b(activeHand) == field_184627_bm)
+				field_184627_bm.func_77973_b().onUsingTick(field_184627_bm, this, --field_184628_bn);
+			else
+				func_184602_cy();
+		}
 		func_70636_d();
 	}
 
@@ -136,7 +140,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
-		if (!stack.func_190926_b() && field_184627_bm.func_190926_b()) {
+		if (!stack.func_190926_b() && field_184627_bm.func_190926_b() && stack.func_77988_m() > 0) {
 			field_184627_bm = stack;
 			field_184628_bn = stack.func_77988_m();
 			activeHand = hand;

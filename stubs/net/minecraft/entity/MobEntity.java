@@ -47,6 +47,11 @@ public abstract class MobEntity extends LivingEntity {
 		return true;
 	}
 
+	@Override
+	public boolean func_184230_a(PlayerEntity player, Hand hand) {
+		return func_184645_a(player, hand);
+	}
+
 	protected boolean func_184645_a(PlayerEntity player, Hand hand) {
 		return false;
 	}

@@ -27,13 +27,7 @@ public class World implements IWorld {
 		this.field_72995_K = isRemote;
 	}
 
-	@Override
-	public boolean func_201670_d() {
-		return field_72995_K;
-	}
-
 	public boolean func_217376_c(Entity entity) {
-		entity.field_70170_p = this;
 		return entities.add(entity);
 	}
 

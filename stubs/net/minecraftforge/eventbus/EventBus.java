@@ -3,6 +3,7 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -22,12 +23,14 @@ public class EventBus implements IEventBus {
 	@Override
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1)
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1 || Modifier.isStatic(method.getModifiers()))
 				continue;
 			Type param = method.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
 			if (generic instanceof ParameterizedType)
 				generic = ((ParameterizedType) generic).getRawType();
+			if (!(generic instanceof Class))
+				generic = null;
 			method.setAccessible(true);
 			listeners.add(new Listener(target, method, method.getParameterTypes()[0], generic));
 		}

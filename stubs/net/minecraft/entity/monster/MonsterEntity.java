@@ -22,8 +22,8 @@ public abstract class MonsterEntity extends CreatureEntity {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 	}
 
-	/** No light or difficulty is kept here, so only a remote world refuses the spawn. */
+	/** No difficulty or blocks are kept here, so every place allows the spawn. */
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return !world.func_201670_d();
+		return true;
 	}
 }

@@ -9,8 +9,10 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -55,6 +57,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		DamageSource source = new EntityDamageSource("player", this);
 		if (target.func_70097_a(source, 1) && target instanceof LivingEntity)
 			func_184614_ca().func_77961_a((LivingEntity) target, this);
+	}
+
+	/** The host's right-click on an entity. */
+	public ActionResultType func_190775_a(Entity entity, Hand hand) {
+		return entity.func_184230_a(this, hand) ? ActionResultType.SUCCESS : ActionResultType.PASS;
 	}
 
 	public ItemStack func_184614_ca() {

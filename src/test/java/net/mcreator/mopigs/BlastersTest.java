@@ -23,7 +23,7 @@ class BlastersTest {
 	private static final String FLEX = "flex_taped_fpig_blasta_modle_916", FLEX_SHOT = "entitybullet" + FLEX, PAST_SHOT = "entitybulletpast_blast";
 
 	private final World world = new World(false);
-	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
+	private ServerPlayerEntity player = new ServerPlayerEntity(world);
 
 	private ItemStack hold(String blaster) {
 		ItemStack stack = new ItemStack(Host.item(blaster));
@@ -85,7 +85,7 @@ class BlastersTest {
 			String shot = blaster.equals(FLEX) ? FLEX_SHOT : PAST_SHOT;
 			Item ammo = blaster.equals(FLEX) ? Host.item("puckuler_bomb") : Items.field_151073_bk;
 			World world = new World(false);
-			player.field_70170_p = world;
+			player = new ServerPlayerEntity(world);
 			use(hold(blaster), blaster.equals("past_blast"));
 			assertTrue(Host.spawned(world, shot).isEmpty(), blaster + " without ammo");
 
@@ -95,10 +95,9 @@ class BlastersTest {
 			AbstractArrowEntity fired = (AbstractArrowEntity) Host.spawned(world, shot).get(0);
 			assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, fired.field_70251_a, blaster);
 			assertEquals(List.of(2, 0), List.of(kept.func_190916_E(), creative.func_77952_i()), blaster + " in creative uses nothing");
-			player.field_71075_bZ.field_75098_d = false;
 
 			World remote = new World(true);
-			player.field_70170_p = remote;
+			player = new ServerPlayerEntity(remote);
 			ammo(ammo, 2);
 			use(hold(blaster), blaster.equals("past_blast"));
 			assertTrue(remote.entities.isEmpty(), blaster + " on the client");
@@ -115,7 +114,7 @@ class BlastersTest {
 			pig.func_85034_r(3);
 			shot.onEntityHit(pig);
 			assertEquals(3, pig.func_85035_bI(), blaster);
-			assertTrue(pig.func_110143_aJ() < 20, blaster);
+			assertTrue(pig.func_110143_aJ() < 10, blaster);
 		}
 	}
 }

@@ -9,6 +9,8 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -43,6 +45,9 @@ class HomeKeyTest {
 		player.func_184201_a(EquipmentSlotType.FEET, boots);
 		assertTrue(press(key + 1, GLFW.GLFW_PRESS).isEmpty(), "another key");
 		assertTrue(press(key, GLFW.GLFW_RELEASE).isEmpty(), "a release");
+		Minecraft.func_71410_x().field_71462_r = new Screen();
+		assertTrue(press(key, GLFW.GLFW_PRESS).isEmpty(), "a screen open");
+		Minecraft.func_71410_x().field_71462_r = null;
 		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Host.item("jinglebell_rock_armor_boots")));
 		assertTrue(press(key, GLFW.GLFW_PRESS).isEmpty(), "other boots");
 	}

@@ -84,6 +84,7 @@ class ItemsTest {
 		assertTrue(((TieredItem) Host.item("fredykugigs_glove")).func_200891_e().func_200924_f().test(new ItemStack(Host.item("thestuff_nightmaresaremadeof"))));
 		assertEquals(List.of("Fore Gloves are better than one!"), tooltip("fredykugigs_glove"));
 		assertEquals(List.of("Not to be confused with Skizzors!"), tooltip("hair_solone_scizzers"));
+		assertEquals(List.of("Fiers fierballs"), tooltip("past_blast"));
 		Item scizzers = Host.item("hair_solone_scizzers");
 		assertEquals(8.5f, scizzers.func_150893_a(new ItemStack(scizzers), null));
 		assertEquals(100, scizzers.func_77612_l());

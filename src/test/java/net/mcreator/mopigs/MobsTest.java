@@ -26,12 +26,16 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.passive.PigEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -61,6 +65,8 @@ class MobsTest {
 		assertEquals(10, pigeeper.func_110143_aJ());
 		assertEquals(11, pigeeper.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		assertEquals(0.3, pigeeper.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
+		assertEquals(0.3, pigeeper.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+		assertTrue(Host.item("pigeeper_spawn_egg") instanceof SpawnEggItem);
 		assertEquals(4, pigeeper.field_70728_aV);
 		assertTrue(pigeeper.func_104002_bU());
 		assertFalse(pigeeper.func_213397_c(1000));
@@ -76,6 +82,8 @@ class MobsTest {
 	void piggywiseIgnoresDrowningTargetsPigsFirstAndDropsARedBalloon() {
 		PiggywiseEntity.CustomEntity piggywise = Host.spawn("piggywise", world);
 		assertEquals(List.of(PigEntity.class, PlayerEntity.class), targets(piggywise));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			assertTrue(biome.func_76747_a(EntityClassification.MONSTER).stream().anyMatch(s -> s.field_200702_b == PiggywiseEntity.entity && s.field_76292_a == 20));
 		assertFalse(piggywise.func_70097_a(DamageSource.field_76369_e, 4));
 		assertEquals(10, piggywise.func_110143_aJ());
 		assertTrue(piggywise.func_70097_a(DamageSource.field_76377_j, 4));
@@ -98,6 +106,7 @@ class MobsTest {
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			assertSame(Host.item("difrent_log"), pent.func_184582_a(slot).func_77973_b(), slot.name());
 		assertEquals(12.4, pent.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), 1e-9);
+		assertEquals(159, pent.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.func_70107_b(11, 2, 3);
 		pent.func_82196_d(player, 1);
@@ -124,7 +133,7 @@ class MobsTest {
 	void upcExplodesOnDeathGrowlsOnKillsAndGlows() {
 		UPCEntity.CustomEntity upc = Host.spawn("upc", world);
 		EntityType<?> type = upc.func_200600_R();
-		assertEquals(32, type.func_220333_h());
+		assertEquals(List.of(32f, 32f), List.of(type.func_220333_h(), type.func_220334_j()));
 		assertEquals(180, type.getTrackingRange());
 		assertEquals(291, upc.field_70728_aV);
 		assertEquals("GlowingLayer", ((LivingRenderer<?, ?>) renderer(upc)).field_177097_h.get(0).getClass().getSimpleName());
@@ -139,15 +148,20 @@ class MobsTest {
 		Explosion explosion = world.explosions.get(0);
 		assertEquals(4, explosion.size);
 		assertEquals(Explosion.Mode.BREAK, explosion.mode);
-		assertEquals(3, explosion.getPosition().field_72449_c);
+		assertEquals(List.of(1.0, 2.0, 3.0), List.of(explosion.getPosition().field_72450_a, explosion.getPosition().field_72448_b, explosion.getPosition().field_72449_c));
 		assertEquals(List.of(Host.item("iambroshu")), Host.drops(world));
 	}
 
 	@Test
-	void yellowRightClickedTurnsIntoTecnicolorDye() {
+	void yellowIsTemptedByDyeAndRightClickedTurnsIntoIt() {
 		YellowEntity.CustomEntity yellow = Host.spawn("yellow", world);
 		assertEquals(List.of(PigeeperEntity.CustomEntity.class, CreeperEntity.class), targets(yellow));
-		assertTrue(yellow.func_184645_a(new ServerPlayerEntity(world), Hand.MAIN_HAND));
+		assertTrue(yellow.field_70714_bg.field_220892_d.stream().anyMatch(
+				g -> g.func_220772_j() instanceof TemptGoal && ((TemptGoal) g.func_220772_j()).field_151484_k.test(new ItemStack(Host.item("tecnicolor_dye")))));
+		YellowEntity.CustomEntity dying = Host.spawn("yellow", new World(false));
+		dying.func_70097_a(DamageSource.field_76377_j, 10);
+		assertEquals(List.of(Host.item("tecnicolor_dye")), Host.drops(dying.field_70170_p));
+		assertEquals(ActionResultType.SUCCESS, new ServerPlayerEntity(world).func_190775_a(yellow, Hand.MAIN_HAND));
 		assertFalse(yellow.func_70089_S());
 		ItemEntity dye = (ItemEntity) world.entities.get(world.entities.size() - 1);
 		assertSame(Host.item("tecnicolor_dye"), dye.func_92059_d().func_77973_b());

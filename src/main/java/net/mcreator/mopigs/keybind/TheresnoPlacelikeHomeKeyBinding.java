@@ -9,6 +9,7 @@ import org.lwjgl.glfw.GLFW;
 import net.mcreator.mopigs.MoPigsMod;
 import net.mcreator.mopigs.MoPigsModElements;
 import net.mcreator.mopigs.procedures.TheresnoPlacelikeHomeOnKeyPressedProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.PacketBuffer;
@@ -45,7 +46,8 @@ public class TheresnoPlacelikeHomeKeyBinding extends MoPigsModElements.ModElemen
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (event.getKey() == keys.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
+		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c()
+				&& event.getAction() == GLFW.GLFW_PRESS)
 			MoPigsMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 	}
 
