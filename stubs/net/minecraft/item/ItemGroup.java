@@ -2,30 +2,10 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks") {
-		@Override
-		public ItemStack func_78016_d() {
-			return ItemStack.field_190927_a;
-		}
-	};
-	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
-		@Override
-		public ItemStack func_78016_d() {
-			return ItemStack.field_190927_a;
-		}
-	};
-	public static final ItemGroup field_78040_i = new ItemGroup("tools") {
-		@Override
-		public ItemStack func_78016_d() {
-			return ItemStack.field_190927_a;
-		}
-	};
-	public static final ItemGroup field_78037_j = new ItemGroup("combat") {
-		@Override
-		public ItemStack func_78016_d() {
-			return ItemStack.field_190927_a;
-		}
-	};
+	public static final ItemGroup field_78030_b = vanilla("buildingBlocks");
+	public static final ItemGroup field_78026_f = vanilla("misc");
+	public static final ItemGroup field_78040_i = vanilla("tools");
+	public static final ItemGroup field_78037_j = vanilla("combat");
 	private final String label;
 	private ItemStack icon;
 	public ItemGroup(String label) {
@@ -43,6 +23,16 @@ public abstract class ItemGroup {
 	}
 
 	public abstract ItemStack func_78016_d();
+
+	/** The vanilla tabs show no icon here, since the vanilla items are not kept. */
+	private static ItemGroup vanilla(String label) {
+		return new ItemGroup(label) {
+			@Override
+			public ItemStack func_78016_d() {
+				return ItemStack.field_190927_a;
+			}
+		};
+	}
 
 	public boolean hasSearchBar() {
 		return false;

@@ -63,9 +63,12 @@ public class Launcher {
 				.map(a -> a.getClassType().getClassName()).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class"));
 		Object constructed = Class.forName(modClass).getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>((IForgeRegistry) registry));
-			fillObjectHolders(scan, registry);
+			fillObjectHolders(scan, registry, unsafe);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
@@ -73,10 +76,7 @@ public class Launcher {
 		return mod = constructed;
 	}
 
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData holder : scan.getAnnotations()) {
 			if (!holder.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 				continue;
