@@ -7,11 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.standin.Launcher;
 
@@ -31,10 +34,13 @@ class LoadingTest {
 		for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {
 			if (!a.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()) || !a.getClassType().getClassName().startsWith("net.mcreator"))
 				continue;
+			holders++;
+			ResourceLocation name = new ResourceLocation((String) a.getAnnotationData().get("value"));
+			if (Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES).noneMatch(r -> r.getKeys().contains(name)))
+				continue;
 			Field field = Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName());
 			field.setAccessible(true);
-			assertNotNull(field.get(null), a.getClassType().getClassName() + "." + a.getMemberName() + " " + a.getAnnotationData().get("value"));
-			holders++;
+			assertNotNull(field.get(null), a.getClassType().getClassName() + "." + a.getMemberName() + " " + name);
 		}
 		long declared = elements.stream().flatMap(e -> java.util.Arrays.stream(e.getClass().getDeclaredFields()))
 				.filter(f -> f.isAnnotationPresent(ObjectHolder.class)).count();

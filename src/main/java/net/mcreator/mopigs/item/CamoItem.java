@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the four pieces; only the leggings run the tick procedure below while worn.
+ * Registers only the leggings, which run the tick procedure below while worn.
  */
 @MoPigsModElements.ModElement.Tag
 public class CamoItem extends MoPigsModElements.ModElement {
@@ -73,20 +73,6 @@ public class CamoItem extends MoPigsModElements.ModElement {
 				return 0;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
-				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mo_pigs:textures/models/armor/nada__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("camo_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
-				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mo_pigs:textures/models/armor/nada__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("camo_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
@@ -107,12 +93,5 @@ public class CamoItem extends MoPigsModElements.ModElement {
 				CamoLeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("camo_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
-				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mo_pigs:textures/models/armor/nada__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("camo_boots"));
 	}
 }

@@ -93,26 +93,5 @@ public class MonocromeItem extends MoPigsModElements.ModElement {
 				MonocromeHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("monocrome_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
-				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mo_pigs:textures/models/armor/hat__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("monocrome_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
-				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mo_pigs:textures/models/armor/hat__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("monocrome_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
-				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mo_pigs:textures/models/armor/hat__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("monocrome_boots"));
 	}
 }
