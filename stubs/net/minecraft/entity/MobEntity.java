@@ -11,7 +11,7 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	public int field_70728_aV;
-	private boolean persistenceRequired, noAI;
+	private boolean persistenceRequired;
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		if (world != null && !world.field_72995_K)
@@ -32,7 +32,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	public void func_110163_bv() {

@@ -26,7 +26,6 @@ public class ArmorItem extends Item {
 		return field_77879_b;
 	}
 
-	@Override
 	public int func_77619_b() {
 		return field_200882_e.func_200900_a();
 	}

@@ -52,10 +52,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
 	}
 
-	public UseAction func_77661_b(ItemStack stack) {
-		return UseAction.NONE;
-	}
-
 	public int func_77626_a(ItemStack stack) {
 		return 0;
 	}
@@ -71,10 +67,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
-	}
-
-	public int func_77619_b() {
-		return 0;
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {

@@ -11,9 +11,4 @@ public class TieredItem extends Item {
 	public IItemTier func_200891_e() {
 		return tier;
 	}
-
-	@Override
-	public int func_77619_b() {
-		return tier.func_200927_e();
-	}
 }

@@ -8,9 +8,7 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
 	}
 
 	public Entity func_76346_g() {

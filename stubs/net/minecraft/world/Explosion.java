@@ -5,14 +5,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.Vec3d;
 
 public class Explosion {
-	private final World world;
-	private final Entity exploder;
 	private final double x, y, z;
 	public final float size;
 	public final Mode mode;
 	public Explosion(World world, Entity exploder, double x, double y, double z, float size, Mode mode) {
-		this.world = world;
-		this.exploder = exploder;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -25,6 +21,6 @@ public class Explosion {
 	}
 
 	public enum Mode {
-		NONE, BREAK, DESTROY
+		BREAK
 	}
 }

@@ -12,10 +12,10 @@ import net.minecraft.util.SoundEvent;
 
 /** A world that keeps its entities and a record of the sounds, particles and explosions asked of it. */
 public class World implements IWorld {
-	public record PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	public record PlayedSound(double x, double y, double z, SoundEvent sound) {
 	}
 
-	public record Particle(IParticleData data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	public record Particle() {
 	}
 
 	public final boolean field_72995_K;
@@ -32,11 +32,11 @@ public class World implements IWorld {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
+		sounds.add(new PlayedSound(x, y, z, sound));
 	}
 
 	public void func_195594_a(IParticleData data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Particle(data, x, y, z, xSpeed, ySpeed, zSpeed));
+		particles.add(new Particle());
 	}
 
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {

@@ -15,7 +15,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
 	public int field_70256_ap;
 	private double damage = 2.0D;
-	private boolean critical;
 	private Entity shooter;
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -82,7 +81,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public enum PickupStatus {

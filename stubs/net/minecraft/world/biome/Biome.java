@@ -17,14 +17,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Builder builder;
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
-	private final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	public final List<ConfiguredFeature> structures = new ArrayList<>();
 	protected Biome(Biome.Builder builder) {
 		this.builder = builder;
 		for (EntityClassification classification : EntityClassification.values())
 			spawns.put(classification, new ArrayList<>());
-		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
-			features.put(stage, new ArrayList<>());
 	}
 
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
@@ -36,7 +33,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature feature) {
-		features.get(stage).add(feature);
 	}
 
 	public void func_226711_a_(ConfiguredFeature structure) {
@@ -76,11 +72,11 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		NONE, SNOW
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE
 	}
 
 	public static class SpawnListEntry {
@@ -95,15 +91,11 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private SurfaceBuilder surfaceBuilder;
 		private SurfaceBuilderConfig surfaceConfig;
 		private RainType precipitation;
-		private Category category;
 		private float depth, scale, temperature, downfall;
 		private int waterColor, waterFogColor;
-		private String parent;
 		public Builder func_222351_a(SurfaceBuilder surfaceBuilder, SurfaceBuilderConfig config) {
-			this.surfaceBuilder = surfaceBuilder;
 			this.surfaceConfig = config;
 			return this;
 		}
@@ -114,7 +106,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 
@@ -149,7 +140,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205418_a(String parent) {
-			this.parent = parent;
 			return this;
 		}
 	}

@@ -14,6 +14,6 @@ public class Feature {
 	public static final Feature field_202301_A = new Feature();
 	public static final Feature field_202304_D = new Feature();
 	public ConfiguredFeature func_225566_b_(IFeatureConfig config) {
-		return new ConfiguredFeature(this, config, null);
+		return new ConfiguredFeature();
 	}
 }

@@ -2,11 +2,6 @@
 package net.minecraft.world.gen.placement;
 
 public class AtSurfaceWithExtraConfig implements IPlacementConfig {
-	public final int field_202483_a, field_202485_c;
-	public final float field_202484_b;
 	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
-		this.field_202483_a = count;
-		this.field_202484_b = extraChance;
-		this.field_202485_c = extraCount;
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 
 /** A channel whose client is joined to a server in this process: a message sent to the server reaches its handler at once. */
 public class SimpleChannel {
-	private record Message<M>(int index, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
+	private record Message<M>(BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
@@ -28,7 +28,7 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
+		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
 
 	@SuppressWarnings("unchecked")

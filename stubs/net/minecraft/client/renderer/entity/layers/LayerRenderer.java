@@ -1,9 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.client.renderer.entity.layers;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
-import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
@@ -17,7 +14,4 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 	public M func_215332_c() {
 		return entityRenderer.func_217764_d();
 	}
-
-	public abstract void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing,
-			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.gen.feature.structure;
 
 public class OceanRuinStructure {
 	public enum Type {
-		WARM, COLD
+		COLD
 	}
 }
