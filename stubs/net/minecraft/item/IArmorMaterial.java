@@ -15,8 +15,4 @@ public interface IArmorMaterial {
 	SoundEvent func_200899_b();
 
 	Ingredient func_200898_c();
-
-	String func_200897_d();
-
-	float func_200901_e();
 }

@@ -33,8 +33,4 @@ public abstract class ItemGroup {
 			}
 		};
 	}
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 }
