@@ -7,14 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.standin.Launcher;
 
@@ -36,7 +34,7 @@ class LoadingTest {
 				continue;
 			holders++;
 			ResourceLocation name = new ResourceLocation((String) a.getAnnotationData().get("value"));
-			if (Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES).noneMatch(r -> r.getKeys().contains(name)))
+			if (Launcher.REGISTRIES.stream().noneMatch(r -> r.getKeys().contains(name)))
 				continue;
 			Field field = Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName());
 			field.setAccessible(true);
