@@ -52,8 +52,8 @@ public class PastBlastItem extends MoPigsModElements.ModElement {
 
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		// Velocity updates every tick within 64 blocks keep the fast projectile in step on
-		// clients.
+		// Velocity updates every tick keep the fast projectile in step on clients. The tracking
+		// range counts chunks, capped by the view distance.
 		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpast_blast")
@@ -210,7 +210,7 @@ public class PastBlastItem extends MoPigsModElements.ModElement {
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
-		// Sets anything it hits on fire for 100 seconds.
+		// Sets the projectile burning for 100 seconds, so what it hits catches fire.
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();

@@ -61,7 +61,7 @@ public class PigeruperLivingEntityIsHitWithToolProcedure extends MoPigsModElemen
 			}
 			{
 				ItemStack _ist = (itemstack);
-				// Returns true once damage passes the maximum; the broken tool then shrinks by one
+				// Returns true once damage reaches the maximum; the broken tool then shrinks by one
 				// and its damage resets to zero.
 				if (_ist.func_96631_a((int) (1), new Random(), null)) {
 					_ist.func_190918_g(1);
