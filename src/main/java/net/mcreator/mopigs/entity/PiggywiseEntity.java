@@ -124,7 +124,7 @@ public class PiggywiseEntity extends MoPigsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RedBalloonItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RedBalloonItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -98,7 +98,7 @@ public class PigsawEntity extends MoPigsModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			this.func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SawItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SawItem.block, 1));
 		}
 
 		@Override
@@ -125,7 +125,7 @@ public class PigsawEntity extends MoPigsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the normal drops it always drops exactly one PassyGassy block item.
-			this.func_199701_a_(new ItemStack(PassyGassyBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PassyGassyBlock.block, 1));
 		}
 
 		@Override

@@ -51,7 +51,7 @@ public class FlextapedAxeItem extends MoPigsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlextapeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlextapeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

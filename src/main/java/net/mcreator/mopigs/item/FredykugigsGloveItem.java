@@ -53,7 +53,7 @@ public class FredykugigsGloveItem extends MoPigsModElements.ModElement {
 			// The holder field is read each time this runs, after injection, not when the tier is
 			// built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ThestuffNightmaresaremadeofItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ThestuffNightmaresaremadeofItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

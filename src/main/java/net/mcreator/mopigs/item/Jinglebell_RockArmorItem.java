@@ -54,12 +54,12 @@ public class Jinglebell_RockArmorItem extends MoPigsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Reads the holder field at call time, after Forge has filled it.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Jinglebell_RockItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Jinglebell_RockItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class Jinglebell_RockHoeItem extends MoPigsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Jinglebell_RockItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Jinglebell_RockItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jinglebell_rock_hoe"));

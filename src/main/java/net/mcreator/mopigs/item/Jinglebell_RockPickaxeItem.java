@@ -45,7 +45,7 @@ public class Jinglebell_RockPickaxeItem extends MoPigsModElements.ModElement {
 
 			// The holder field is read when this runs, so it sees the item Forge injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Jinglebell_RockItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Jinglebell_RockItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("jinglebell_rock_pickaxe"));

@@ -44,7 +44,7 @@ public class Jinglebell_RockSwordItem extends MoPigsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Evaluated on each call, so it reads the holder field after injection rather than
 				// its initial null.
-				return Ingredient.func_193369_a(new ItemStack(Jinglebell_RockItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Jinglebell_RockItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("jinglebell_rock_sword"));

@@ -48,7 +48,7 @@ public class MonocromiumPickaxeItem extends MoPigsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("monocromium_pickaxe"));
 	}
 }

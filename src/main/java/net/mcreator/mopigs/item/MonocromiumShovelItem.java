@@ -47,7 +47,7 @@ public class MonocromiumShovelItem extends MoPigsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 1f, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("monocromium_shovel"));
 	}
 }

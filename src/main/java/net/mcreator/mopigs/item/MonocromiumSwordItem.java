@@ -47,7 +47,7 @@ public class MonocromiumSwordItem extends MoPigsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("monocromium_sword"));
 	}
 }

@@ -23,7 +23,7 @@ public class AdminItemGroup extends MoPigsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AlientechItem.block, (int) (1));
+				return new ItemStack(AlientechItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

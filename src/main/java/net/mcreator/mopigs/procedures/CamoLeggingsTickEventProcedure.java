@@ -22,6 +22,6 @@ public class CamoLeggingsTickEventProcedure extends MoPigsModElements.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 20));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 20));
 	}
 }

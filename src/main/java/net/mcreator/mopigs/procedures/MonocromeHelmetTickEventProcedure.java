@@ -22,6 +22,6 @@ public class MonocromeHelmetTickEventProcedure extends MoPigsModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220));
 	}
 }

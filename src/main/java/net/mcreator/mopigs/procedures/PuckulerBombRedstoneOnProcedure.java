@@ -38,6 +38,6 @@ public class PuckulerBombRedstoneOnProcedure extends MoPigsModElements.ModElemen
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_217385_a(null, x, y, z, (float) 10, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 10, Explosion.Mode.BREAK);
 	}
 }

@@ -25,7 +25,7 @@ public class TheresnoPlacelikeHomeOnKeyPressedProcedure extends MoPigsModElement
 		// Armor slot 0 is the boots slot. Non-players get the empty stack, which never matches.
 		// Item types are compared rather than stacks, so count and damage are ignored.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Earth_RupieArmorItem.boots, (int) (1)).func_77973_b()) && (entity instanceof PlayerEntity)) {
+				.func_77973_b() == new ItemStack(Earth_RupieArmorItem.boots, 1).func_77973_b()) && (entity instanceof PlayerEntity)) {
 			if (!entity.field_70170_p.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("there's no place like home!"), true);
 		}

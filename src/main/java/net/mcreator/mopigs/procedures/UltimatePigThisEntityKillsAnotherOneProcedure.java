@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.mopigs.MoPigsModElements;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -40,7 +39,7 @@ public class UltimatePigThisEntityKillsAnotherOneProcedure extends MoPigsModElem
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
-				SoundCategory.HOSTILE, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
+				SoundCategory.HOSTILE, 1, 1);
 	}
 }

@@ -48,7 +48,7 @@ public class YellowRightClickedOnEntityProcedure extends MoPigsModElements.ModEl
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			entity.func_70106_y();
-			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(TecnicolorDyeItem.block, (int) (1))));
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(TecnicolorDyeItem.block, 1)));
 		}
 	}
 }
