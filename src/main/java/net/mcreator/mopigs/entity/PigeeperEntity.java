@@ -111,7 +111,9 @@ public class PigeeperEntity extends MoPigsModElements.ModElement {
 			super(type, world);
 			// The XP value is set to 4. The two calls after it switch AI on and mark the mob
 			// persistent.
-			field_70728_aV = 4;this.func_94061_f(false);this.func_110163_bv();
+			field_70728_aV = 4;
+			this.func_94061_f(false);
+			this.func_110163_bv();
 		}
 
 		@Override
@@ -144,7 +146,8 @@ public class PigeeperEntity extends MoPigsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// After the normal drops it always adds one extra item stack, whatever the looting
 			// level.
-			super.func_213333_a(source, looting, recentlyHitIn);this.func_199701_a_(new ItemStack(PigunpowderItem.block,(int) (1)));
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(PigunpowderItem.block, 1));
 		}
 
 		@Override

@@ -9,7 +9,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.PigModel;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
@@ -40,7 +39,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
-import net.minecraft.particles.BasicParticleType;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -79,7 +77,7 @@ public class ThePentEntity extends MoPigsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 0.9f).func_206830_a("the_pent")
 				.setRegistryName("the_pent");
@@ -90,7 +88,7 @@ public class ThePentEntity extends MoPigsModElements.ModElement {
 				.setRegistryName("the_pent_spawn_egg"));
 		// This registry name must match the @ObjectHolder path on arrow. Update interval 1 sends
 		// this projectile every tick, against 3 for the mob.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletthe_pent").setRegistryName("entitybulletthe_pent"));
 	}
@@ -99,7 +97,7 @@ public class ThePentEntity extends MoPigsModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, (EntityModel) new PigModel(), 0.5f) {
+				renderManager -> new MobRenderer(renderManager, new PigModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("mo_pigs:textures/thepent.png");
@@ -127,12 +125,12 @@ public class ThePentEntity extends MoPigsModElements.ModElement {
 			func_110163_bv();
 			// Each slot gets its own new one-item stack, so no two slots share a mutable
 			// ItemStack.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DifrentLogBlock.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DifrentLogBlock.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DifrentLogBlock.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DifrentLogBlock.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DifrentLogBlock.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(DifrentLogBlock.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DifrentLogBlock.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DifrentLogBlock.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DifrentLogBlock.block, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DifrentLogBlock.block, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DifrentLogBlock.block, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(DifrentLogBlock.block, 1));
 		}
 
 		@Override
@@ -152,14 +150,14 @@ public class ThePentEntity extends MoPigsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2D, true));
 			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.5));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(9, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(10, new BreakBlockGoal(Blocks.field_196584_bK.func_176223_P().func_177230_c(), this, 20.0D, 10));
 			this.field_70714_bg.func_75776_a(11, new BreakBlockGoal(Blocks.field_150348_b.func_176223_P().func_177230_c(), this, 20.0D, 10));
 			// Registered at priority 1 in the same selector as the melee goal at 5, so it takes
 			// precedence when the two compete. Its interval of 20 ticks is one shot per second at
 			// the usual 20 ticks per second, and 10 is its range.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, (double) 1.25, 20, (float) 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
 					return func_75250_a();
@@ -180,31 +178,31 @@ public class ThePentEntity extends MoPigsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(DifrentLogBlock.block, (int) (1)));
+			func_199701_a_(new ItemStack(DifrentLogBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wood.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.wood.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.wood.break"));
 		}
 
@@ -234,17 +232,17 @@ public class ThePentEntity extends MoPigsModElements.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(159);
 		}
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Uses the injected arrow type, so a null holder gives the projectile a null type.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
-			// The aim point sits 1.1 below the target's func_226278_cu_ plus func_70047_e. d1 and
-			// d3 are target-minus-self differences from the same accessors.
-			double d0 = target.func_226278_cu_() + (double)target.func_70047_e() - (double)1.1;
-			double d1 = target.func_226277_ct_() - func_226277_ct_();
-			double d3 = target.func_226281_cx_() - func_226281_cx_();
-			// The second component adds 0.2 times MathHelper.func_76133_a(d1 * d1 + d3 * d3) to
+			// The aim point sits 1.1 below the target's func_226278_cu_ plus func_70047_e. dx and
+			// dz are target-minus-self differences from the same accessors.
+			double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - func_226277_ct_();
+			double dz = target.func_226281_cx_() - func_226281_cx_();
+			// The second component adds 0.2 times MathHelper.func_76133_a(dx * dx + dz * dz) to
 			// the height difference, so more distant targets are aimed higher.
-			entityarrow.func_70186_c(d1, d0 - (double)entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, (float) (12.0F));
+			entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -288,23 +286,19 @@ public class ThePentEntity extends MoPigsModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Four particles per call. Each is placed in [0, 1) past the entity's coordinates on
 			// every axis, and each velocity component is (nextFloat() - 0.5) * 0.5, in [-0.25,
 			// 0.25).
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				{
-					BasicParticleType particle = ParticleTypes.field_229427_ag_;
-					field_70170_p.func_195594_a(particle, d0, d1, d2, d3, d4, d5);
-				}
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				field_70170_p.func_195594_a(ParticleTypes.field_229427_ag_, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
@@ -343,12 +337,12 @@ public class ThePentEntity extends MoPigsModElements.ModElement {
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150347_e, (int) (1));
+			return new ItemStack(Blocks.field_150347_e, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_150347_e, (int) (1));
+			return new ItemStack(Blocks.field_150347_e, 1);
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class UPCEntity extends MoPigsModElements.ModElement {
 	public void initElements() {
 		// Tracking range 180, against 64 for the other mob, keeps this entity tracked for clients
 		// farther away.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(180).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(32f, 32f).func_206830_a("upc")
 				.setRegistryName("upc");
@@ -71,7 +71,7 @@ public class UPCEntity extends MoPigsModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, (EntityModel) new PigModel(), 0.5f) {
+				renderManager -> new MobRenderer(renderManager, new PigModel(), 0.5f) {
 					{
 						// The instance initializer attaches the glow layer as each renderer is
 						// built, so every renderer from this factory draws it over the base model.
@@ -113,10 +113,10 @@ public class UPCEntity extends MoPigsModElements.ModElement {
 			// Priorities are compared only within their own selector. This is the only target
 			// goal, while the movement goals use 2 to 4.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(4,
-					new AvoidEntityGoal(this, RabbitEntity.class, (float) 10, 90, (float) 1));
+					new AvoidEntityGoal(this, RabbitEntity.class, 10, 90, 1));
 		}
 
 		@Override
@@ -137,24 +137,24 @@ public class UPCEntity extends MoPigsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(IAMBROshuItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(IAMBROshuItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.ender_dragon.death"));
 		}
 
@@ -165,8 +165,6 @@ public class UPCEntity extends MoPigsModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				// The keys "x", "y", "z" and "world" are the contract with the procedure. Renaming
 				// one here without changing the procedure breaks the lookup. Coordinates go in
@@ -186,7 +184,6 @@ public class UPCEntity extends MoPigsModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				// Same four keys as the death hook. The killed entity is not passed, only this
 				// entity's position and world.

@@ -127,7 +127,7 @@ public class YellowEntity extends MoPigsModElements.ModElement {
             // creepers.
             this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PigeeperEntity.CustomEntity.class, false, true));
             this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, CreeperEntity.class, false, true));
-            this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(TecnicolorDyeItem.block, (int) (1)).func_77973_b()), false));
+            this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(TecnicolorDyeItem.block, 1).func_77973_b()), false));
       }
       
       public CreatureAttribute func_70668_bt() {
@@ -141,19 +141,19 @@ public class YellowEntity extends MoPigsModElements.ModElement {
         @Override
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
-                func_199701_a_(new ItemStack(TecnicolorDyeItem.block, (int) (1)));
+                func_199701_a_(new ItemStack(TecnicolorDyeItem.block, 1));
         }
 
          public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
          }
 
          public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
          }
 
          public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death"));
          }
 
 
@@ -162,8 +162,6 @@ public class YellowEntity extends MoPigsModElements.ModElement {
              */
             @Override
             public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-                ItemStack itemstack = sourceentity.func_184586_b(hand);
-                boolean retval = true;
                 super.func_184645_a(sourceentity, hand);
                 double x = this.func_226277_ct_();
                    double y = this.func_226278_cu_();
@@ -179,7 +177,7 @@ public class YellowEntity extends MoPigsModElements.ModElement {
                 $_dependencies.put("z", z);
                 $_dependencies.put("world", field_70170_p);
                 YellowRightClickedOnEntityProcedure.executeProcedure($_dependencies);
-                return retval;
+                return true;
             }
 
 

@@ -64,7 +64,7 @@ public class FlexTapedFPIGBlastaModle916Item extends MoPigsModElements.ModElemen
 		// The name given to func_206830_a and setRegistryName must match the suffix of the arrow
 		// holder's id, or arrow stays null.
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 						.func_206830_a("entitybulletflex_taped_fpig_blasta_modle_916")
@@ -106,20 +106,17 @@ public class FlexTapedFPIGBlastaModle916Item extends MoPigsModElements.ModElemen
 			// Only a server-side player can fire. Client calls and non-player users do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// A stack counts as ammo when its item equals PuckulerBombBlock's item; the first
 				// stack found this way is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(PuckulerBombBlock.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(PuckulerBombBlock.block, 1).func_77973_b());
 				// If no ammo was found that way, the main inventory list is scanned in slot order
 				// and the first matching stack is taken.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
-								&& teststack.func_77973_b() == new ItemStack(PuckulerBombBlock.block, (int) (1)).func_77973_b()) {
+								&& teststack.func_77973_b() == new ItemStack(PuckulerBombBlock.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -192,13 +189,13 @@ public class FlexTapedFPIGBlastaModle916Item extends MoPigsModElements.ModElemen
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(PuckulerBombBlock.block, (int) (1));
+			return new ItemStack(PuckulerBombBlock.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up yields one PuckulerBombBlock.
-			return new ItemStack(PuckulerBombBlock.block, (int) (1));
+			return new ItemStack(PuckulerBombBlock.block, 1);
 		}
 
 		@Override
@@ -254,9 +251,9 @@ public class FlexTapedFPIGBlastaModle916Item extends MoPigsModElements.ModElemen
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.pig.death")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -269,12 +266,12 @@ public class FlexTapedFPIGBlastaModle916Item extends MoPigsModElements.ModElemen
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// Aims 1.1 below the target's y plus func_70047_e(), then adds 0.2 times the horizontal
 		// distance; a target 10 blocks away gets +2.0.
-		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_()
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_()
 				+ (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 7.8f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 40);
+		entityarrow.func_70239_b(40);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
@@ -283,9 +280,9 @@ public class FlexTapedFPIGBlastaModle916Item extends MoPigsModElements.ModElemen
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.pig.death")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

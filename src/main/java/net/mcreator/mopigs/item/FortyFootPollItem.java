@@ -58,7 +58,7 @@ public class FortyFootPollItem extends MoPigsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(ThirtynineAndAHalfFootPollItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(ThirtynineAndAHalfFootPollItem.block, 1));
 			}
 		}, 3, -3.6f, new Item.Properties().func_200916_a(null)) {
 
@@ -72,9 +72,6 @@ public class FortyFootPollItem extends MoPigsModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The base behavior runs first, then the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only while selected is true. It gets just the holding entity
 				// under the key "entity", so it must not expect position or world keys.
 				if (selected) {

@@ -57,11 +57,11 @@ public class MonocromeItem extends MoPigsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mo_pigs:turky_in_a_staw_oldr_soldmthing"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mo_pigs:turky_in_a_staw_oldr_soldmthing"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RawpolderkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RawpolderkItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -83,9 +83,6 @@ public class MonocromeItem extends MoPigsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure gets its input only through this map. A fresh map is built each
 				// tick and carries just the wearer, under "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -52,29 +52,26 @@ public class PigeruperLivingEntityIsHitWithToolProcedure extends MoPigsModElemen
 				entity.func_70106_y();
 			}
 			if ((sourceentity instanceof LivingEntity)) {
-				ItemStack _setstack = new ItemStack(PigItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(PigItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
 				}
 			}
-			{
-				ItemStack _ist = (itemstack);
-				// Returns true once damage reaches the maximum; the broken tool then shrinks by one
-				// and its damage resets to zero.
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			// Returns true once damage reaches the maximum; the broken tool then shrinks by one
+			// and its damage resets to zero.
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		} else if (((entity) instanceof RedEntity.CustomEntity)) {
 			if (!entity.field_70170_p.field_72995_K) {
 				entity.func_70106_y();
 			}
 			if ((sourceentity instanceof LivingEntity)) {
-				ItemStack _setstack = new ItemStack(PigofManyColorsItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(PigofManyColorsItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();

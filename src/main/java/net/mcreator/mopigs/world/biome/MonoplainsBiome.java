@@ -70,7 +70,7 @@ public class MonoplainsBiome extends MoPigsModElements.ModElement {
 		}
 
 		@OnlyIn(Dist.CLIENT)
-		public int func_225528_a_(double indx, double indx2) {
+		public int func_225528_a_(double posX, double posZ) {
 			return -6710887;
 		}
 
